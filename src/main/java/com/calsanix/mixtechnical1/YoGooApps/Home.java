@@ -4,7 +4,9 @@ import android.app.AlertDialog;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -207,7 +209,30 @@ public class Home extends Form {
         return Values.empty;
     }
 
-    public Object Home$Initialize() { return logEvent("Home Initialize"); }
+    /** The component bound to a name in the form environment. */
+    private Object component(String name) {
+        return lookupInFormEnvironment(Symbol.valueOf(name));
+    }
+
+    /** Keeps a value that a FirebaseDB component delivered as the global variable of its name. */
+    private Object keep(String component, Object value) {
+        addToGlobalVarEnvironment(Symbol.valueOf(component), value);
+        return Values.empty;
+    }
+
+    /** Keeps the user's money, as keep does, and shows it on Rs_lbl. */
+    private Object keepMoney(String component, Object value) {
+        ((Label) component("Rs_lbl")).Text(String.valueOf(value));
+        return keep(component, value);
+    }
+
+    public Object Home$Initialize() {
+        for (String name : new String[] {"User_Name", "redeem1", "Money", "PaidMemberClick"}) {
+            ((FirebaseDB) component(name)).GetValue(name, "");
+        }
+        return Values.empty;
+    }
+
     public Object Home$BackPressed() { return logEvent("Home BackPressed"); }
     public Object AdMob2$AdLeftApplication() { return logEvent("AdMob2 AdLeftApplication"); }
     public Object Button1$Click() { return logEvent("Button1 Click"); }
@@ -229,30 +254,30 @@ public class Home extends Form {
     public Object Label33$Click() { return logEvent("Label33 Click"); }
     public Object Button8$Click() { return logEvent("Button8 Click"); }
     public Object Label32$Click() { return logEvent("Label32 Click"); }
-    public Object User_Name$GotValue(Object tag, Object value) { return logEvent("User_Name GotValue"); }
-    public Object Reffer_code$DataChanged(Object tag, Object value) { return logEvent("Reffer_code DataChanged"); }
-    public Object User_Money$DataChanged(Object tag, Object value) { return logEvent("User_Money DataChanged"); }
-    public Object redeem1$GotValue(Object tag, Object value) { return logEvent("redeem1 GotValue"); }
-    public Object redeem1$DataChanged(Object tag, Object value) { return logEvent("redeem1 DataChanged"); }
-    public Object Money$DataChanged(Object tag, Object value) { return logEvent("Money DataChanged"); }
-    public Object Money$GotValue(Object tag, Object value) { return logEvent("Money GotValue"); }
+    public Object User_Name$GotValue(Object tag, Object value) { return keep("User_Name", value); }
+    public Object Reffer_code$DataChanged(Object tag, Object value) { return keep("Reffer_code", value); }
+    public Object User_Money$DataChanged(Object tag, Object value) { return keepMoney("User_Money", value); }
+    public Object redeem1$GotValue(Object tag, Object value) { return keep("redeem1", value); }
+    public Object redeem1$DataChanged(Object tag, Object value) { return keep("redeem1", value); }
+    public Object Money$DataChanged(Object tag, Object value) { return keepMoney("Money", value); }
+    public Object Money$GotValue(Object tag, Object value) { return keepMoney("Money", value); }
     public Object Notifier1$AfterChoosing(Object choice) { return logEvent("Notifier1 AfterChoosing"); }
-    public Object FirebaseDB5$DataChanged(Object tag, Object value) { return logEvent("FirebaseDB5 DataChanged"); }
-    public Object FirebaseDB6$DataChanged(Object tag, Object value) { return logEvent("FirebaseDB6 DataChanged"); }
-    public Object FirebaseDB7$DataChanged(Object tag, Object value) { return logEvent("FirebaseDB7 DataChanged"); }
-    public Object FirebaseDB8$DataChanged(Object tag, Object value) { return logEvent("FirebaseDB8 DataChanged"); }
-    public Object FirebaseDB9$DataChanged(Object tag, Object value) { return logEvent("FirebaseDB9 DataChanged"); }
-    public Object FirebaseDB10$DataChanged(Object tag, Object value) { return logEvent("FirebaseDB10 DataChanged"); }
-    public Object FirebaseDB11$DataChanged(Object tag, Object value) { return logEvent("FirebaseDB11 DataChanged"); }
-    public Object FirebaseDB12$DataChanged(Object tag, Object value) { return logEvent("FirebaseDB12 DataChanged"); }
-    public Object FirebaseDB13$DataChanged(Object tag, Object value) { return logEvent("FirebaseDB13 DataChanged"); }
+    public Object FirebaseDB5$DataChanged(Object tag, Object value) { return keep("FirebaseDB5", value); }
+    public Object FirebaseDB6$DataChanged(Object tag, Object value) { return keep("FirebaseDB6", value); }
+    public Object FirebaseDB7$DataChanged(Object tag, Object value) { return keep("FirebaseDB7", value); }
+    public Object FirebaseDB8$DataChanged(Object tag, Object value) { return keep("FirebaseDB8", value); }
+    public Object FirebaseDB9$DataChanged(Object tag, Object value) { return keep("FirebaseDB9", value); }
+    public Object FirebaseDB10$DataChanged(Object tag, Object value) { return keep("FirebaseDB10", value); }
+    public Object FirebaseDB11$DataChanged(Object tag, Object value) { return keep("FirebaseDB11", value); }
+    public Object FirebaseDB12$DataChanged(Object tag, Object value) { return keep("FirebaseDB12", value); }
+    public Object FirebaseDB13$DataChanged(Object tag, Object value) { return keep("FirebaseDB13", value); }
     public Object AdMobInterstitial1$AdLeftApplication() { return logEvent("AdMobInterstitial1 AdLeftApplication"); }
     public Object RewardedVideo1$AdLoaded() { return logEvent("RewardedVideo1 AdLoaded"); }
-    public Object Subscribe$DataChanged(Object tag, Object value) { return logEvent("Subscribe DataChanged"); }
-    public Object PaidGroupLink$DataChanged(Object tag, Object value) { return logEvent("PaidGroupLink DataChanged"); }
-    public Object PaidMemberClick$DataChanged(Object tag, Object value) { return logEvent("PaidMemberClick DataChanged"); }
-    public Object PaidMemberClick$GotValue(Object tag, Object value) { return logEvent("PaidMemberClick GotValue"); }
-    public Object TopUserClick$DataChanged(Object tag, Object value) { return logEvent("TopUserClick DataChanged"); }
+    public Object Subscribe$DataChanged(Object tag, Object value) { return keep("Subscribe", value); }
+    public Object PaidGroupLink$DataChanged(Object tag, Object value) { return keep("PaidGroupLink", value); }
+    public Object PaidMemberClick$DataChanged(Object tag, Object value) { return keep("PaidMemberClick", value); }
+    public Object PaidMemberClick$GotValue(Object tag, Object value) { return keep("PaidMemberClick", value); }
+    public Object TopUserClick$DataChanged(Object tag, Object value) { return keep("TopUserClick", value); }
 
     // The property thunks of the form and its components, two a component (one for the
     // live-development companion, one for the built app). The first commit holds none of their

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.widget.TextView;
+
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Label;
@@ -39,7 +41,9 @@ public class HomeTest {
         assertTrue(bound(home, "Earn") instanceof Button);
         assertTrue(bound(home, "Rs_lbl") instanceof Label);
         assertTrue(bound(home, "FirebaseDB13") instanceof FirebaseDB);
-        assertTrue(ShadowLog.getLogsForTag(Home.LOG_TAG).stream().anyMatch(log -> log.msg.equals("Home Initialize")));
+        // Initialize asked for the user's values, and their GotValue handlers kept them.
+        assertTrue(home.globalVarEnvironment.containsKey(Symbol.valueOf("User_Name")));
+        assertTrue(home.globalVarEnvironment.containsKey(Symbol.valueOf("PaidMemberClick")));
     }
 
     @Test
@@ -79,6 +83,21 @@ public class HomeTest {
         assertTrue(home.dispatchEvent(home, "Probe", "Fail", new Object[0]));
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertTrue(ShadowLog.getLogsForTag(Home.LOG_TAG).stream().anyMatch(log -> log.msg.contains("selector 999")));
+    }
+
+    @Test
+    public void storedMoneyReachesRsLblThroughInitialize() {
+        ((FirebaseDB) bound(startHome(), "Money")).StoreValue("Money", "250");
+        Home home = startHome();
+        assertEquals("250", ((TextView) home.getWindow().getDecorView().findViewWithTag("Rs_lbl")).getText().toString());
+        assertEquals("250", home.globalVarEnvironment.get(Symbol.valueOf("Money")));
+    }
+
+    @Test
+    public void storeValueElsewhereReachesFirebaseDB5DataChanged() {
+        Home home = startHome();
+        new FirebaseDB(startHome(), "FirebaseDB5").StoreValue("offer", "fresh");
+        assertEquals("fresh", home.globalVarEnvironment.get(Symbol.valueOf("FirebaseDB5")));
     }
 
     @Test
