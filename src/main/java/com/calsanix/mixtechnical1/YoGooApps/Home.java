@@ -1,12 +1,15 @@
 package com.calsanix.mixtechnical1.YoGooApps;
 
 import android.app.AlertDialog;
+import android.content.Intent;
+import android.net.Uri;
 import android.util.Log;
 
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -23,6 +26,7 @@ import java.util.Set;
 // that Home$frame routes each selector to.
 public class Home extends Form {
     static final String LOG_TAG = "Home";
+    static final String APP_PACKAGE = "com.calsanix.mixtechnical1.YoGooApps";
     private static final String RUNTIME_PACKAGE = "com.google.appinventor.components.runtime.";
     private static final Symbol HOME = Symbol.valueOf("Home");
 
@@ -226,6 +230,12 @@ public class Home extends Form {
         return keep(component, value);
     }
 
+    /** Opens another screen of the app: the activity of that name in the app's package. */
+    private Object openScreen(String screen) {
+        startActivity(new Intent().setClassName(this, APP_PACKAGE + "." + screen));
+        return Values.empty;
+    }
+
     public Object Home$Initialize() {
         for (String name : new String[] {"User_Name", "redeem1", "Money", "PaidMemberClick"}) {
             ((FirebaseDB) component(name)).GetValue(name, "");
@@ -233,20 +243,42 @@ public class Home extends Form {
         return Values.empty;
     }
 
-    public Object Home$BackPressed() { return logEvent("Home BackPressed"); }
+    public Object Home$BackPressed() {
+        ((Notifier) component("Notifier1")).ShowChooseDialog("Do you want to exit?", "Exit", "Yes", "No", false);
+        return Values.empty;
+    }
+
+    public Object Notifier1$AfterChoosing(Object choice) {
+        if ("Yes".equals(choice)) {
+            finish();
+        }
+        return Values.empty;
+    }
+
+    public Object Rat1$Click() {
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + APP_PACKAGE)));
+        return Values.empty;
+    }
+
+    public Object Share$Click() {
+        Intent send = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT,
+                "https://play.google.com/store/apps/details?id=" + APP_PACKAGE + " "
+                        + globalVarEnvironment.getOrDefault(Symbol.valueOf("Reffer_code"), ""));
+        startActivity(Intent.createChooser(send, "Share"));
+        return Values.empty;
+    }
+
     public Object AdMob2$AdLeftApplication() { return logEvent("AdMob2 AdLeftApplication"); }
     public Object Button1$Click() { return logEvent("Button1 Click"); }
-    public Object Balance_arng$Click() { return logEvent("Balance_arng Click"); }
-    public Object Rs_lbl$Click() { return logEvent("Rs_lbl Click"); }
+    public Object Balance_arng$Click() { return openScreen("Balance"); }
+    public Object Rs_lbl$Click() { return openScreen("Balance"); }
     public Object AdMob1$AdLeftApplication() { return logEvent("AdMob1 AdLeftApplication"); }
-    public Object Earn$Click() { return logEvent("Earn Click"); }
-    public Object Earn1$Click() { return logEvent("Earn1 Click"); }
-    public Object You_arng$Click() { return logEvent("You_arng Click"); }
-    public Object You$Click() { return logEvent("You Click"); }
-    public Object You1$Click() { return logEvent("You1 Click"); }
-    public Object Rat1$Click() { return logEvent("Rat1 Click"); }
+    public Object Earn$Click() { return openScreen("Earn"); }
+    public Object Earn1$Click() { return openScreen("Earn"); }
+    public Object You_arng$Click() { return openScreen("You"); }
+    public Object You$Click() { return openScreen("You"); }
+    public Object You1$Click() { return openScreen("You"); }
     public Object Button36$Click() { return logEvent("Button36 Click"); }
-    public Object Share$Click() { return logEvent("Share Click"); }
     public Object VerticalArrangement11$Click() { return logEvent("VerticalArrangement11 Click"); }
     public Object Home_lbl_click$Click() { return logEvent("Home_lbl_click Click"); }
     public Object Label20$Click() { return logEvent("Label20 Click"); }
@@ -261,7 +293,6 @@ public class Home extends Form {
     public Object redeem1$DataChanged(Object tag, Object value) { return keep("redeem1", value); }
     public Object Money$DataChanged(Object tag, Object value) { return keepMoney("Money", value); }
     public Object Money$GotValue(Object tag, Object value) { return keepMoney("Money", value); }
-    public Object Notifier1$AfterChoosing(Object choice) { return logEvent("Notifier1 AfterChoosing"); }
     public Object FirebaseDB5$DataChanged(Object tag, Object value) { return keep("FirebaseDB5", value); }
     public Object FirebaseDB6$DataChanged(Object tag, Object value) { return keep("FirebaseDB6", value); }
     public Object FirebaseDB7$DataChanged(Object tag, Object value) { return keep("FirebaseDB7", value); }

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.content.Intent;
+import android.os.Looper;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.Button;
@@ -83,6 +88,51 @@ public class HomeTest {
         assertTrue(home.dispatchEvent(home, "Probe", "Fail", new Object[0]));
         assertTrue(ShadowAlertDialog.getLatestAlertDialog().isShowing());
         assertTrue(ShadowLog.getLogsForTag(Home.LOG_TAG).stream().anyMatch(log -> log.msg.contains("selector 999")));
+    }
+
+    /** Taps a component's view as a user would. */
+    private static void tap(Home home, String name) {
+        home.getWindow().getDecorView().findViewWithTag(name).performClick();
+    }
+
+    @Test
+    public void tapsOpenEarnAndTheStorePage() {
+        Home home = startHome();
+        tap(home, "Earn");
+        assertEquals(Home.APP_PACKAGE + ".Earn", shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        tap(home, "Rat1");
+        Intent store = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=com.calsanix.mixtechnical1.YoGooApps", store.getDataString());
+    }
+
+    @Test
+    public void backKeyAsksBeforeExiting() {
+        Home home = startHome();
+        home.onBackPressed();
+        AlertDialog question = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Do you want to exit?", shadowOf(question).getMessage());
+        assertEquals("Exit", shadowOf(question).getTitle());
+        assertFalse(shadowOf(question).isCancelable());
+        question.getButton(AlertDialog.BUTTON_NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(home.isFinishing());
+        home.onBackPressed();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(home.isFinishing());
+    }
+
+    @Test
+    public void shareCarriesTheStoreLinkAndTheReferralCode() {
+        Home home = startHome();
+        ((FirebaseDB) bound(home, "Reffer_code")).StoreValue("Reffer_code", "YG42");
+        tap(home, "Share");
+        Intent chooser = shadowOf(home).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals("https://play.google.com/store/apps/details?id=com.calsanix.mixtechnical1.YoGooApps YG42",
+                send.getStringExtra(Intent.EXTRA_TEXT));
     }
 
     @Test
