@@ -10,6 +10,7 @@ import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.RewardedVideo;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
@@ -240,6 +241,7 @@ public class Home extends Form {
         for (String name : new String[] {"User_Name", "redeem1", "Money", "PaidMemberClick"}) {
             ((FirebaseDB) component(name)).GetValue(name, "");
         }
+        ((RewardedVideo) component("RewardedVideo1")).LoadAd();
         return Values.empty;
     }
 
@@ -303,7 +305,10 @@ public class Home extends Form {
     public Object FirebaseDB12$DataChanged(Object tag, Object value) { return keep("FirebaseDB12", value); }
     public Object FirebaseDB13$DataChanged(Object tag, Object value) { return keep("FirebaseDB13", value); }
     public Object AdMobInterstitial1$AdLeftApplication() { return logEvent("AdMobInterstitial1 AdLeftApplication"); }
-    public Object RewardedVideo1$AdLoaded() { return logEvent("RewardedVideo1 AdLoaded"); }
+    public Object RewardedVideo1$AdLoaded() {
+        ((RewardedVideo) component("RewardedVideo1")).ShowAd();
+        return Values.empty;
+    }
     public Object Subscribe$DataChanged(Object tag, Object value) { return keep("Subscribe", value); }
     public Object PaidGroupLink$DataChanged(Object tag, Object value) { return keep("PaidGroupLink", value); }
     public Object PaidMemberClick$DataChanged(Object tag, Object value) { return keep("PaidMemberClick", value); }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.FirebaseDB;
 import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.RewardedVideo;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.CallContext;
@@ -148,6 +149,11 @@ public class HomeTest {
         Home home = startHome();
         new FirebaseDB(startHome(), "FirebaseDB5").StoreValue("offer", "fresh");
         assertEquals("fresh", home.globalVarEnvironment.get(Symbol.valueOf("FirebaseDB5")));
+    }
+
+    @Test
+    public void rewardedVideoIsLoadedAndShownWhenHomeStarts() {
+        assertTrue(((RewardedVideo) bound(startHome(), "RewardedVideo1")).Shown());
     }
 
     @Test
