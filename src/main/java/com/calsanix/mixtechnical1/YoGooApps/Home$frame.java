@@ -1324,13 +1324,13 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 4;
                 return 0;
             case 13:
-                if (obj instanceof Home) {
+                if (obj instanceof Component) {
                     callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
+                    if (obj2 instanceof String) {
                         callContext.value2 = obj2;
                         if (obj3 instanceof String) {
                             callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
+                            if (obj4 instanceof Object[]) {
                                 callContext.value4 = obj4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -1398,7 +1398,7 @@ public class Home$frame extends ModuleBody {
     }
 
     /**
-     * One-argument selectors. Selectors 3 and 5 require a Symbol and 12 requires a Home. Selectors
+     * One-argument selectors. Selectors 3 and 5 require a Symbol and 12 requires a Throwable. Selectors
      * 1, 10, 11 and 302 take any object because their targets accept Object. Selector 3 is also
      * listed in match2, so the form-environment lookup can be called with one argument or two.
      */
@@ -1440,7 +1440,7 @@ public class Home$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (obj instanceof Home) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;

@@ -179,9 +179,13 @@ public class HomeTest {
 
         ModuleMethod dispatch = new ModuleMethod(frame, 13, "dispatchEvent", 0);
         assertEquals(-786431, frame.match4(dispatch, "x", 1, 2, 3, context));
-        assertEquals(-786430, frame.match4(dispatch, home, "x", 2, 3, context));
-        assertEquals(-786429, frame.match4(dispatch, home, home, 2, 3, context));
-        assertEquals(-786428, frame.match4(dispatch, home, home, "Earn", 3, context));
-        assertEquals(0, frame.match4(dispatch, home, home, "Earn", "Click", context));
+        assertEquals(-786430, frame.match4(dispatch, home, home, "Earn", "Click", context));
+        assertEquals(-786429, frame.match4(dispatch, home, "Earn", 2, 3, context));
+        assertEquals(-786428, frame.match4(dispatch, home, "Earn", "Click", "x", context));
+        assertEquals(0, frame.match4(dispatch, bound(home, "Earn"), "Earn", "Click", new Object[0], context));
+        assertEquals(Boolean.TRUE, frame.apply4(dispatch, context.value1, context.value2, context.value3, context.value4));
+        ModuleMethod process = new ModuleMethod(frame, 12, "process-exception", 0);
+        assertEquals(0, frame.match1(process, new IllegalStateException("lost"), context));
+        assertEquals(-786431, frame.match1(process, home, context));
     }
 }
